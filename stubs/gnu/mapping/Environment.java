@@ -1,0 +1,42 @@
+// Stands in for Kawa 1.x: holds only what this project calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** Named bindings of symbols to values. */
+public class Environment
+{
+    private final String name;
+    private final HashMap<Symbol, Object> bindings = new HashMap<Symbol, Object>();
+
+    private Environment(String name)
+    {
+        this.name = name;
+    }
+
+    public static Environment make(String name)
+    {
+        return new Environment(name);
+    }
+
+    public void put(Symbol symbol, Object value)
+    {
+        bindings.put(symbol, value);
+    }
+
+    public Object get(Symbol symbol)
+    {
+        return bindings.get(symbol);
+    }
+
+    public boolean isBound(Symbol symbol)
+    {
+        return bindings.containsKey(symbol);
+    }
+
+    @Override
+    public String toString()
+    {
+        return "#<environment " + name + ">";
+    }
+}

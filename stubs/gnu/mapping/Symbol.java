@@ -1,0 +1,23 @@
+// Stands in for Kawa 1.x: holds only what this project calls.
+package gnu.mapping;
+
+public class Symbol
+{
+    private final String name;
+
+    protected Symbol(String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    @Override
+    public String toString()
+    {
+        return name;
+    }
+}
