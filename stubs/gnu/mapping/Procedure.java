@@ -67,6 +67,6 @@ public abstract class Procedure
     @Override
     public String toString()
     {
-        return "#<procedure " + (name != null ? name : "") + ">";
+        return name != null ? "#<procedure " + name + ">" : "#<procedure>";
     }
 }
