@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 as Android starts it, used as a person would: typing into its boxes, clicking its buttons. */
@@ -199,6 +200,11 @@ public class Screen1Test
     {
         screen.dugKraj.getView().performClick();
         assertTrue(screen.isFinishing());
+
+        // Once destroyed, a screen is let go: a late click of one of its buttons reaches no handler.
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        closed.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(closed.get().dugPONISTI, "Click"));
     }
 
     @Test

@@ -23,6 +23,12 @@ public class EventDispatcher
         delegations.remove(new Delegation(dispatcher, componentName, eventName));
     }
 
+    /** Drops every delegation of the dispatcher. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher)
+    {
+        delegations.removeIf(delegation -> delegation.dispatcher() == dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName)
     {
         return componentName + "$" + eventName;

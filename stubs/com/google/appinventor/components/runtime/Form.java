@@ -39,6 +39,14 @@ public abstract class Form extends Activity
         setContentView(content);
     }
 
+    /** A destroyed screen handles no more events, and is let go. */
+    @Override
+    protected void onDestroy()
+    {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     /** The form that was created last, which the runtime module makes its current form. */
     public static Form getActiveForm()
     {
