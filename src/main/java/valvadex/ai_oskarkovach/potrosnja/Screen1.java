@@ -64,41 +64,28 @@ public class Screen1 extends Form
         // non-static methods.
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol name = androidLogFormSymbol;
         // The integer picks the body the frame runs for this method. The last argument encodes
         // arity, with the minimum in the low bits and the maximum from bit 12 up; 0x1001 means
         // exactly one argument.
-        androidLogFormProc = new ModuleMethod(frame, 1, name, 0x1001);
-        name = addToFormEnvironmentSymbol;
-        addToFormEnvironmentProc = new ModuleMethod(frame, 2, name, 0x2002);
-        name = lookupInFormEnvironmentSymbol;
+        androidLogFormProc = new ModuleMethod(frame, 1, androidLogFormSymbol, 0x1001);
+        addToFormEnvironmentProc = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 0x2002);
         // 0x2001 accepts one or two arguments, which matches the two lookupInFormEnvironment
         // overloads.
-        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, name, 0x2001);
-        name = isBoundInFormEnvironmentSymbol;
-        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, name, 0x1001);
-        name = addToGlobalVarEnvironmentSymbol;
-        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, name, 0x2002);
-        name = addToEventsSymbol;
-        addToEventsProc = new ModuleMethod(frame, 7, name, 0x2002);
-        name = addToComponentsSymbol;
+        lookupInFormEnvironmentProc = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 0x2001);
+        isBoundInFormEnvironmentProc = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 0x1001);
+        addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 0x2002);
+        addToEventsProc = new ModuleMethod(frame, 7, addToEventsSymbol, 0x2002);
         // 0x4004 means exactly four arguments, the four fields of a component descriptor.
-        addToComponentsProc = new ModuleMethod(frame, 8, name, 0x4004);
-        name = addToGlobalVarsSymbol;
-        addToGlobalVarsProc = new ModuleMethod(frame, 9, name, 0x2002);
-        name = addToFormDoAfterCreationSymbol;
-        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, name, 0x1001);
-        name = processExceptionSymbol;
-        processExceptionProc = new ModuleMethod(frame, 11, name, 0x1001);
-        name = dispatchEventSymbol;
-        dispatchEventProc = new ModuleMethod(frame, 12, name, 0x4004);
-        name = lookupHandlerSymbol;
-        lookupHandlerProc = new ModuleMethod(frame, 13, name, 0x2002);
+        addToComponentsProc = new ModuleMethod(frame, 8, addToComponentsSymbol, 0x4004);
+        addToGlobalVarsProc = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 0x2002);
+        addToFormDoAfterCreationProc = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 0x1001);
+        processExceptionProc = new ModuleMethod(frame, 11, processExceptionSymbol, 0x1001);
+        dispatchEventProc = new ModuleMethod(frame, 12, dispatchEventSymbol, 0x4004);
+        lookupHandlerProc = new ModuleMethod(frame, 13, lookupHandlerSymbol, 0x2002);
         // The null-value thunk has no name. Its source-location property is kept for error
         // reports.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7655844856075254381.scm:546");
         defineProc = new ModuleMethod(frame, 15, "$define", 0);
         // The thunks that follow take no arguments. Their selectors go up by one in the order of
         // the fields.
@@ -121,22 +108,19 @@ public class Screen1 extends Form
         thunk18 = new ModuleMethod(frame, 32, null, 0);
         thunk19 = new ModuleMethod(frame, 33, null, 0);
         thunk20 = new ModuleMethod(frame, 34, null, 0);
-        name = dugSracunajClickSymbol;
         // Event handlers have no arguments, matching a Click with no parameters. The selector sits
         // between the thunks of the components around it.
-        dugSracunajClickProc = new ModuleMethod(frame, 35, name, 0);
+        dugSracunajClickProc = new ModuleMethod(frame, 35, dugSracunajClickSymbol, 0);
         thunk21 = new ModuleMethod(frame, 36, null, 0);
         thunk22 = new ModuleMethod(frame, 37, null, 0);
         thunk23 = new ModuleMethod(frame, 38, null, 0);
         thunk24 = new ModuleMethod(frame, 39, null, 0);
         thunk25 = new ModuleMethod(frame, 40, null, 0);
         thunk26 = new ModuleMethod(frame, 41, null, 0);
-        name = dugPonistiClickSymbol;
-        dugPonistiClickProc = new ModuleMethod(frame, 42, name, 0);
+        dugPonistiClickProc = new ModuleMethod(frame, 42, dugPonistiClickSymbol, 0);
         thunk27 = new ModuleMethod(frame, 43, null, 0);
         thunk28 = new ModuleMethod(frame, 44, null, 0);
-        name = dugKrajClickSymbol;
-        dugKrajClickProc = new ModuleMethod(frame, 45, name, 0);
+        dugKrajClickProc = new ModuleMethod(frame, 45, dugKrajClickSymbol, 0);
         thunk29 = new ModuleMethod(frame, 46, null, 0);
         thunk30 = new ModuleMethod(frame, 47, null, 0);
         thunk31 = new ModuleMethod(frame, 48, null, 0);
