@@ -35,7 +35,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -168,13 +167,8 @@ public class Screen1 extends Form
         // The form environment is named after the screen. Global variables get a separate
         // environment named with the "-global-vars" suffix, so the two never share bindings.
         formEnvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString fstring = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-        String globalVarsName;
-        if(fstring == null)
-            globalVarsName = null;
-        else
-            globalVarsName = fstring.toString();
-        globalVarEnvironment = Environment.make(globalVarsName);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
+        globalVarEnvironment = Environment.make(globalVarsName != null ? globalVarsName.toString() : null);
         // Screen1 stays null until $define has run the whole of run().
         Screen1 = null;
         formNameSymbol = screen1Name;
@@ -187,17 +181,16 @@ public class Screen1 extends Form
         // Binds repl to Boolean.FALSE, the value processException tests to choose between its REPL
         // and non-REPL branches.
         addToFormEnvironment(replSymbol, Boolean.FALSE);
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try
         {
-            runnable2 = (Runnable)runtimeModule2;
+            runnable = (Runnable)runtimeModule;
         }
         catch(ClassCastException e)
         {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runnable.run();
         // In REPL mode the properties are applied at once. Otherwise they are deferred as a
         // promise that $define forces once the components have been queued.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1190,11 +1183,8 @@ public class Screen1 extends Form
     public static SimpleSymbol symbolAppend(Object argsArray[])
         throws Throwable
     {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while(rest != LList.Empty)
         {
             Pair pair;
@@ -1222,7 +1212,7 @@ public class Screen1 extends Form
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
 
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
         {
@@ -1242,7 +1232,6 @@ public class Screen1 extends Form
      */
     public void androidLogForm(Object message)
     {
-        return;
     }
 
     /**
@@ -1258,8 +1247,7 @@ public class Screen1 extends Form
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
         // Falls back to the default when there is no environment or the name is unbound
-        boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? !formEnvironment.isBound(name) : !hasEnvironment) ? defaultValue : formEnvironment.get(name);
+        return formEnvironment == null || !formEnvironment.isBound(name) ? defaultValue : formEnvironment.get(name);
     }
 
     /**
@@ -1363,8 +1351,6 @@ public class Screen1 extends Form
                     // The nine parts must stay in this order: open-bracket marker, "Problem",
                     // block-id marker, "0", return-tag ender, failure marker, result indicator,
                     // the message, close-bracket marker.
-                    Procedure procedure = Scheme.applyToArgs;
-                    Procedure namedPart = GetNamedPart.getNamedPart;
                     Object marker;
                     try
                     {
@@ -1378,10 +1364,8 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 385, 33);
                         throw e;
                     }
-                    parts[0] = procedure.apply1(namedPart.apply2(marker, getSymbol));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     parts[1] = "Problem";
-                    procedure = Scheme.applyToArgs;
-                    namedPart = GetNamedPart.getNamedPart;
                     try
                     {
                         marker = blockIdIndicatorLocation.get();
@@ -1391,10 +1375,8 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 387, 33);
                         throw e;
                     }
-                    parts[2] = procedure.apply1(namedPart.apply2(marker, getSymbol));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     parts[3] = "0";
-                    procedure = Scheme.applyToArgs;
-                    namedPart = GetNamedPart.getNamedPart;
                     try
                     {
                         marker = returnTagEnderLocation.get();
@@ -1404,9 +1386,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 389, 33);
                         throw e;
                     }
-                    parts[4] = procedure.apply1(namedPart.apply2(marker, getSymbol));
-                    procedure = Scheme.applyToArgs;
-                    namedPart = GetNamedPart.getNamedPart;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     try
                     {
                         marker = failureLocation.get();
@@ -1416,9 +1396,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 390, 33);
                         throw e;
                     }
-                    parts[5] = procedure.apply1(namedPart.apply2(marker, getSymbol));
-                    procedure = Scheme.applyToArgs;
-                    namedPart = GetNamedPart.getNamedPart;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     try
                     {
                         marker = resultIndicatorLocation.get();
@@ -1428,10 +1406,8 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 391, 33);
                         throw e;
                     }
-                    parts[6] = procedure.apply1(namedPart.apply2(marker, getSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-                    procedure = Scheme.applyToArgs;
-                    namedPart = GetNamedPart.getNamedPart;
                     try
                     {
                         marker = closeBracketLocation.get();
@@ -1441,7 +1417,7 @@ public class Screen1 extends Form
                         e.setLine("/tmp/runtime7655844856075254381.scm", 393, 33);
                         throw e;
                     }
-                    parts[8] = procedure.apply1(namedPart.apply2(marker, getSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(marker, getSymbol));
                     // forceOutput makes the whole marked message go out in one piece.
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
@@ -1451,7 +1427,7 @@ public class Screen1 extends Form
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                 // A YailRuntimeError supplies its own error type as the alert title; any other
                 // exception is titled "Runtime Error".
-                RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError) (ex)).getErrorType() : "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message != null ? message.toString() : null, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
             }
         }
         catch(Throwable undeclared)
@@ -1468,10 +1444,10 @@ public class Screen1 extends Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object args[])
     {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if(isBoundInFormEnvironment(registeredObject))
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if(isBoundInFormEnvironment(registeredSymbol))
         {
-            Object registered = lookupInFormEnvironment(registeredObject);
+            Object registered = lookupInFormEnvironment(registeredSymbol);
             // Identity, not equality: a component replaced under the same name will not receive
             // events registered for the old one.
             if(registered == componentObject)
@@ -1508,16 +1484,8 @@ public class Screen1 extends Form
      */
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String componentNameString;
-        if(componentName == null)
-            componentNameString = null;
-        else
-            componentNameString = componentName.toString();
-        String eventNameString;
-        if(eventName != null)
-            eventNameString = eventName.toString();
-        else
-            eventNameString = null;
+        String componentNameString = componentName != null ? componentName.toString() : null;
+        String eventNameString = eventName != null ? eventName.toString() : null;
         // A missing handler comes back as Boolean.FALSE from the one-argument lookup. That value
         // is then what dispatchEvent applies.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
