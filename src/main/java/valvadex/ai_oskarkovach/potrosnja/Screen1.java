@@ -665,7 +665,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Text for Label3", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, whiteColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, noneColor, numberSymbol);
     }
 
     static Object thunkBody4()
@@ -673,7 +673,7 @@ public class Screen1 extends Form
     {
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, twelve, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Text for Label3", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, whiteColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, noneColor, numberSymbol);
     }
 
     /**
@@ -723,7 +723,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredBenzinName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredBenzinName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredBenzinName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredBenzinName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredBenzinName, widthProperty, eighty, numberSymbol);
     }
 
     static Object thunkBody10()
@@ -735,7 +735,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredBenzinName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredBenzinName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredBenzinName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredBenzinName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredBenzinName, widthProperty, eighty, numberSymbol);
     }
 
     /**
@@ -751,7 +751,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredKmName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredKmName, rowProperty, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredKmName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredKmName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredKmName, widthProperty, eighty, numberSymbol);
     }
 
     static Object thunkBody12()
@@ -763,7 +763,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredKmName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredKmName, rowProperty, one, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredKmName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredKmName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredKmName, widthProperty, eighty, numberSymbol);
     }
 
     static Object thunkBody13()
@@ -794,7 +794,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredCenaName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredCenaName, rowProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredCenaName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredCenaName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredCenaName, widthProperty, eighty, numberSymbol);
     }
 
     static Object thunkBody16()
@@ -806,7 +806,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(vredCenaName, numbersOnlyProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(vredCenaName, rowProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(vredCenaName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(vredCenaName, widthProperty, width80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(vredCenaName, widthProperty, eighty, numberSymbol);
     }
 
     /**
@@ -817,7 +817,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, columnProperty, zero, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, height20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textAlignmentProperty, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, textColorRed, numberSymbol);
@@ -827,7 +827,7 @@ public class Screen1 extends Form
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, columnProperty, zero, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, height20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textAlignmentProperty, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, textColorRed, numberSymbol);
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form
     static Object thunkBody33()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, width80, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, eighty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "bnz_pumpa2.jpg", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberSymbol);
     }
@@ -1075,7 +1075,7 @@ public class Screen1 extends Form
     static Object thunkBody34()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, width80, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, eighty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "bnz_pumpa2.jpg", textSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberSymbol);
     }
@@ -1141,7 +1141,7 @@ public class Screen1 extends Form
     static Object thunkBody43()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, height20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "www.company.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParent, numberSymbol);
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form
     static Object thunkBody44()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, height20, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "www.company.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, one, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParent, numberSymbol);
@@ -1696,15 +1696,15 @@ public class Screen1 extends Form
     static final IntNum three;
     static final IntNum four;
     static final IntNum twelve;
-    static final IntNum height20;
+    static final IntNum twenty;
     static final IntNum height40;
-    static final IntNum whiteColor;
+    static final IntNum noneColor;
     static final FString tableArrangementType;
     static final FString tableArrangementReplType;
     static final SimpleSymbol tableArrangement1Name;
     static final FString vredBenzinType;
     static final SimpleSymbol vredBenzinName;
-    static final IntNum width80;
+    static final IntNum eighty;
     static final FString vredBenzinReplType;
     static final FString vredKmType;
     static final SimpleSymbol vredKmName;
@@ -1909,7 +1909,7 @@ public class Screen1 extends Form
             int[] redTextWords = new int[2];
             redTextWords[0] = -65536;
             textColorRed = IntNum.make(redTextWords);
-            height20 = IntNum.make(20);
+            twenty = IntNum.make(20);
             komentarZvezdaName = (SimpleSymbol) new SimpleSymbol("KOMENTAR_zvezda").readResolve();
             komentarZvezdaReplType = new FString("com.google.appinventor.components.runtime.Label");
             vredCenaType = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1922,7 +1922,7 @@ public class Screen1 extends Form
             vredKmName = (SimpleSymbol) new SimpleSymbol("VRED_km").readResolve();
             vredKmReplType = new FString("com.google.appinventor.components.runtime.TextBox");
             vredBenzinType = new FString("com.google.appinventor.components.runtime.TextBox");
-            width80 = IntNum.make(80);
+            eighty = IntNum.make(80);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             one = IntNum.make(1);
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1948,7 +1948,8 @@ public class Screen1 extends Form
             tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
             tableArrangementReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
-            whiteColor = IntNum.make(16777215);
+            // 0x00FFFFFF, the designer's colour None: white with no opacity.
+            noneColor = IntNum.make(16777215);
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             twelve = IntNum.make(12);
