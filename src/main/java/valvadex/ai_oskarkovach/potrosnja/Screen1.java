@@ -820,7 +820,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, textColorRed, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, komentarZvezdaRed, numberSymbol);
     }
 
     static Object thunkBody18()
@@ -830,11 +830,11 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, fontSizeProperty, twenty, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textAlignmentProperty, one, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, textColorRed, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(komentarZvezdaName, textColorProperty, komentarZvezdaRed, numberSymbol);
     }
 
     /**
-     * Calculate button at column 2, row 3. It is created with blueColorPair; the reset handler
+     * Calculate button at column 2, row 3. It is created with dugSracunajBlue; the reset handler
      * sets blackColor and the calculate handler sets redColor.
      */
     static Object thunkBody19()
@@ -843,7 +843,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugSracunajName, columnProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugSracunajName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugSracunajName, textProperty, "sra\u010Dunaj", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dugSracunajName, textColorProperty, blueColorPair, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(dugSracunajName, textColorProperty, dugSracunajBlue, numberSymbol);
     }
 
     static Object thunkBody20()
@@ -852,7 +852,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugSracunajName, columnProperty, two, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugSracunajName, rowProperty, three, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugSracunajName, textProperty, "sra\u010Dunaj", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(dugSracunajName, textColorProperty, blueColorPair, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(dugSracunajName, textColorProperty, dugSracunajBlue, numberSymbol);
     }
 
     /**
@@ -940,7 +940,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugPonistiName, heightProperty, height40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugPonistiName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugPonistiName, textProperty, "poni\u0161ti", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dugPonistiName, textColorProperty, blueColorPair2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dugPonistiName, textColorProperty, dugPonistiBlue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dugPonistiName, widthProperty, width150, numberSymbol);
     }
 
@@ -952,7 +952,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugPonistiName, heightProperty, height40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugPonistiName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugPonistiName, textProperty, "poni\u0161ti", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dugPonistiName, textColorProperty, blueColorPair2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dugPonistiName, textColorProperty, dugPonistiBlue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dugPonistiName, widthProperty, width150, numberSymbol);
     }
 
@@ -990,7 +990,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugKrajName, heightProperty, height40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugKrajName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugKrajName, textProperty, "kraj", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dugKrajName, textColorProperty, redColorPair, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dugKrajName, textColorProperty, dugKrajRed, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dugKrajName, widthProperty, width150, numberSymbol);
     }
 
@@ -1003,7 +1003,7 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(dugKrajName, heightProperty, height40, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugKrajName, rowProperty, zero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(dugKrajName, textProperty, "kraj", textSymbol);
-        runtime.setAndCoerceProperty$Ex(dugKrajName, textColorProperty, redColorPair, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(dugKrajName, textColorProperty, dugKrajRed, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(dugKrajName, widthProperty, width150, numberSymbol);
     }
 
@@ -1721,8 +1721,8 @@ public class Screen1 extends Form
     static final FString komentarZvezdaType;
     static final SimpleSymbol komentarZvezdaName;
     static final FString komentarZvezdaReplType;
-    static final IntNum textColorRed;
-    static final IntNum blueColorPair;
+    static final IntNum komentarZvezdaRed;
+    static final IntNum dugSracunajBlue;
     static final FString dugSracunajType;
     static final SimpleSymbol dugSracunajName;
     static final FString dugSracunajReplType;
@@ -1733,12 +1733,12 @@ public class Screen1 extends Form
     static final IntNum fillParent;
     static final SimpleSymbol tableArrangement2Name;
     static final FString tableArrangement2ReplType;
-    static final IntNum blueColorPair2;
+    static final IntNum dugPonistiBlue;
     static final IntNum width150;
     static final FString dugPonistiType;
     static final SimpleSymbol dugPonistiName;
     static final FString dugPonistiReplType;
-    static final IntNum redColorPair;
+    static final IntNum dugKrajRed;
     static final IntNum redColor;
     static final IntNum blackColor;
     static final PairWithPosition multiplySite2;
@@ -1829,9 +1829,7 @@ public class Screen1 extends Form
             dugKrajType = new FString("com.google.appinventor.components.runtime.Button");
             // Built from a two-word array with the second word zero. This IntNum is therefore
             // non-negative and not equal to IntNum.make(-65536) in redColor.
-            int[] redPairWords = new int[2];
-            redPairWords[0] = -65536;
-            redColorPair = IntNum.make(redPairWords);
+            dugKrajRed = IntNum.make(new int[] {-65536, 0});
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             dugKrajName = (SimpleSymbol) new SimpleSymbol("dugKraj").readResolve();
             dugKrajReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1839,9 +1837,7 @@ public class Screen1 extends Form
             blackColor = IntNum.make(-16777216);
             dugPonistiType = new FString("com.google.appinventor.components.runtime.Button");
             width150 = IntNum.make(150);
-            int[] bluePairWords2 = new int[2];
-            bluePairWords2[0] = -16776961;
-            blueColorPair2 = IntNum.make(bluePairWords2);
+            dugPonistiBlue = IntNum.make(new int[] {-16776961, 0});
             dugPonistiName = (SimpleSymbol) new SimpleSymbol("dugPONISTI").readResolve();
             dugPonistiReplType = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement2Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1900,15 +1896,11 @@ public class Screen1 extends Form
             hundred = IntNum.make(100);
             privremenoName = (SimpleSymbol) new SimpleSymbol("PRIVREMENO").readResolve();
             dugSracunajType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] bluePairWords = new int[2];
-            bluePairWords[0] = -16776961;
-            blueColorPair = IntNum.make(bluePairWords);
+            dugSracunajBlue = IntNum.make(new int[] {-16776961, 0});
             dugSracunajName = (SimpleSymbol) new SimpleSymbol("dugSracunaj").readResolve();
             dugSracunajReplType = new FString("com.google.appinventor.components.runtime.Button");
             komentarZvezdaType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] redTextWords = new int[2];
-            redTextWords[0] = -65536;
-            textColorRed = IntNum.make(redTextWords);
+            komentarZvezdaRed = IntNum.make(new int[] {-65536, 0});
             twenty = IntNum.make(20);
             komentarZvezdaName = (SimpleSymbol) new SimpleSymbol("KOMENTAR_zvezda").readResolve();
             komentarZvezdaReplType = new FString("com.google.appinventor.components.runtime.Label");
