@@ -1499,20 +1499,20 @@ public class Screen1 extends Form
     @Override
     public void run()
     {
-        CallContext callcontext = CallContext.getInstance();
-        Consumer consumer = callcontext.consumer;
-        callcontext.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable throwable;
         try
         {
-            run(callcontext);
+            run(callContext);
             throwable = null;
         }
         catch(Throwable caught)
         {
             throwable = caught;
         }
-        ModuleBody.runCleanup(callcontext, throwable, consumer);
+        ModuleBody.runCleanup(callContext, throwable, consumer);
     }
 
     /**
