@@ -24,7 +24,7 @@ public class MultiplyOp
                     whole = whole.multiply(((IntNum)arg).asBigInteger());
                 product *= ((Number)arg).doubleValue();
             }
-            return exact ? (Object)IntNum.make(whole) : (Object)Double.valueOf(product);
+            return exact ? IntNum.make(whole) : Double.valueOf(product);
         }
     };
 }
